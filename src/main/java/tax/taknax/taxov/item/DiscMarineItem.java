@@ -1,0 +1,13 @@
+package tax.taknax.taxov.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiscMarineItem extends RecordItem {
+    public DiscMarineItem() {
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taxov:taknax_cerkes")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4200);
+    }
+}
