@@ -1,0 +1,9 @@
+package tax.taknax.taxov.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShipPirateZombieItem extends Item {
+	public ShipPirateZombieItem() {
+		super(new Item.Properties());
+	}
+}

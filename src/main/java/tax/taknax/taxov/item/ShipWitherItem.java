@@ -1,0 +1,9 @@
+package tax.taknax.taxov.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShipWitherItem extends Item {
+	public ShipWitherItem() {
+		super(new Item.Properties());
+	}
+}
