@@ -79,8 +79,10 @@ class TaxovModTest {
 				PROFESSION_CAPTAIN, "11112: 9 minecraft:gold_ingot -> 1 taxov:armor_captain_chestplate",
 				PROFESSION_SAILOR, "11111: 4 minecraft:gold_ingot -> 1 taxov:marine_axe",
 				PROFESSION_CREW, "11111: 4 minecraft:gold_ingot -> 1 taxov:pirate_axe",
-				PROFESSION_TRADER, "12222: 18 minecraft:emerald -> 1 taxov:armor_turtle_boots").forEach((profession, expected) -> assertEquals(expected,
-						Game.offers(profession.get()).stream().map(level -> "" + level.size()).reduce("", String::concat) + ": " + Game.offers(profession.get()).get(2).get(0)));
+				PROFESSION_TRADER, "12222: 18 minecraft:emerald -> 1 taxov:armor_turtle_boots").forEach((profession, expected) -> {
+					var offers = Game.offers(profession.get());
+					assertEquals(expected, offers.stream().map(level -> "" + level.size()).reduce("", String::concat) + ": " + offers.get(2).get(0));
+				});
 		var farmer = new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		Game.offers(farmer).forEach(level -> assertTrue(level.isEmpty()));
 	}
