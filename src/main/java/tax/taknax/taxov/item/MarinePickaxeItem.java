@@ -5,7 +5,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class MarinePickaxeItem extends PickaxeItem {
-    public MarinePickaxeItem() {
-        super(Tiers.IRON, 1, -2.8F, new Item.Properties());
-    }
+	public MarinePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
+	}
 }
